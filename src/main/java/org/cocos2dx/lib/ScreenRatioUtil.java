@@ -17,7 +17,9 @@ public class ScreenRatioUtil {
             return false;
 
         int width = getTotalWidth(activity);
-        int height = getScreenHeight(activity);
+        Point point = new Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(point);
+        int height = point.y;
         return width * 9 > height * 16;
     }
 

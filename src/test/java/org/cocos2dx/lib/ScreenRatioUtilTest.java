@@ -3,6 +3,7 @@ package org.cocos2dx.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import org.junit.Test;
@@ -33,6 +34,14 @@ public class ScreenRatioUtilTest {
         Activity activity = activity();
         assertFalse(ScreenRatioUtil.shouldAdjustRatio(activity));
         assertEquals(0, ScreenRatioUtil.getBlankViewWidth(activity));
+    }
+
+    @Test
+    @Config(qualifiers = "w1920dp-h1080dp")
+    public void bottomNavigationBarDoesNotWidenA16To9Screen() {
+        Activity activity = activity();
+        shadowOf(activity.getWindowManager().getDefaultDisplay()).setHeight(1032);
+        assertFalse(ScreenRatioUtil.shouldAdjustRatio(activity));
     }
 
     @Test
