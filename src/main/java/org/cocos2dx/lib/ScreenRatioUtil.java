@@ -26,8 +26,7 @@ public class ScreenRatioUtil {
     public static int getTotalWidth(Activity activity) {
         DisplayMetrics metric = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(metric);
-        int width = metric.widthPixels;
-        return width;
+        return metric.widthPixels;
     }
 
     public static int getBlankViewWidth(Activity activity) {
@@ -54,8 +53,7 @@ public class ScreenRatioUtil {
 
         int height = point.y;
         // Width a 16:9 area needs at this height, e.g. 1080 gives 1920.
-        int realWidth = (int) (height * 16.0 / 9.0);
-        return realWidth;
+        return (int) (height * 16.0 / 9.0);
     }
 
     public static int getStatusBarHeight(Activity context) {
@@ -66,9 +64,7 @@ public class ScreenRatioUtil {
                 "dimen", "android");
 
         // Throws Resources.NotFoundException if the dimen is missing, since the id is then 0.
-        int height = resources.getDimensionPixelSize(resourceId);
-
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getScreenHeight(Activity activity){
