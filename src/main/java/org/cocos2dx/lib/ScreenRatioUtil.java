@@ -37,10 +37,10 @@ public class ScreenRatioUtil {
         int height = getScreenHeight(activity);
         // Half the width beyond a 16:9 area, e.g. (2340 - 1920) / 2 = 210; negative on narrower
         // screens.
-        int realWidth = (int) (totalWidth - height * 16.0 / 9.0);
-        realWidth /= 2;
+        int blankWidth = (int) (totalWidth - height * 16.0 / 9.0);
+        blankWidth /= 2;
 
-        return realWidth;
+        return blankWidth;
     }
 
     public static int geRealWidth(Activity activity) {
